@@ -1,0 +1,7 @@
+// Stand-in for the Facebook library.
+package com.cfacebook;
+
+public class NativeInterface {
+	public static void init() {
+	}
+}
